@@ -1,0 +1,20 @@
+package net.mcreator.rift.item;
+
+import net.mcreator.rift.Riftv2ModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Riftv2ModElements.ModElement.Tag
+public class EndStoneCannonBallItem extends Riftv2ModElements.ModElement {
+	@ObjectHolder("riftv2:end_stone_cannon_ball")
+	public static final Item block = null;
+	public EndStoneCannonBallItem(Riftv2ModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64)).setRegistryName("end_stone_cannon_ball"));
+	}
+}

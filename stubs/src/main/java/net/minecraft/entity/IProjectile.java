@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IProjectile (not Mojang's code).
+package net.minecraft.entity;
+
+public interface IProjectile {
+	void func_70186_c(double x, double y, double z, float velocity, float inaccuracy);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HuskEntity (not Mojang's code): a plain mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class HuskEntity extends ZombieEntity {
+	public HuskEntity(EntityType<? extends HuskEntity> type, World world) {
+		super(type, world);
+	}
+}

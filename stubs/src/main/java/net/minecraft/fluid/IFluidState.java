@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IFluidState (not Mojang's code): there are no fluids.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+}
