@@ -15,21 +15,11 @@ public class EndstoneCannnonBulletHitsBlockProcedure extends Riftv2ModElements.M
 	 * Moves the shooter under "entity" to the bullet's position (x, y, z), as an ender pearl does.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure EndstoneCannnonBulletHitsBlock!");
-			return;
-		}
-		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure EndstoneCannnonBulletHitsBlock!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure EndstoneCannnonBulletHitsBlock!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure EndstoneCannnonBulletHitsBlock!");
-			return;
+		for (String key : new String[]{"entity", "x", "y", "z"}) {
+			if (dependencies.get(key) == null) {
+				System.err.println("Failed to load dependency " + key + " for procedure EndstoneCannnonBulletHitsBlock!");
+				return;
+			}
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double x = (double) dependencies.get("x");

@@ -15,21 +15,11 @@ public class EndstoneCannnonBulletHitsPlayerProcedure extends Riftv2ModElements.
 	 * Moves the shooter under "sourceentity" to the bullet's position (x, y, z), as an ender pearl does.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("sourceentity") == null) {
-			System.err.println("Failed to load dependency sourceentity for procedure EndstoneCannnonBulletHitsPlayer!");
-			return;
-		}
-		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure EndstoneCannnonBulletHitsPlayer!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure EndstoneCannnonBulletHitsPlayer!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure EndstoneCannnonBulletHitsPlayer!");
-			return;
+		for (String key : new String[]{"sourceentity", "x", "y", "z"}) {
+			if (dependencies.get(key) == null) {
+				System.err.println("Failed to load dependency " + key + " for procedure EndstoneCannnonBulletHitsPlayer!");
+				return;
+			}
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		double x = (double) dependencies.get("x");
