@@ -6,7 +6,6 @@ import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,11 +48,11 @@ public class LoadMod {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		URL toml = LoadMod.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(LoadMod.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		id.find();
 		modId = id.group(1);
-		ModFileScanData scanData = scan(Paths.get(toml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())

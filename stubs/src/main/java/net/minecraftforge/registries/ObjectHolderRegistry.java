@@ -19,11 +19,11 @@ public class ObjectHolderRegistry {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : ModList.get().getAnnotatedFields(ObjectHolder.class))
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			for (IForgeRegistry<?> registry : REGISTRIES)
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (value != null)
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
-			}
 	}
 }
