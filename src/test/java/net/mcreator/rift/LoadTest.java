@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -31,5 +35,7 @@ class LoadTest extends LoadedMod {
 		for (EntityType<?> projectile : new EntityType<?>[]{IronCannonItem.arrow, EndstoneCannnonItem.arrow})
 			assertTrue(RenderingRegistry.FACTORIES.get(projectile).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 		assertTrue(RenderingRegistry.FACTORIES.get(WitherChiefEntity.entity).createRenderFor(new EntityRendererManager()) instanceof WitherSkeletonRenderer);
+		Path resources = Paths.get(getClass().getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		assertTrue(new String(Files.readAllBytes(resources.resolve("pack.mcmeta")), StandardCharsets.UTF_8).contains("\"pack_format\": 5"));
 	}
 }
