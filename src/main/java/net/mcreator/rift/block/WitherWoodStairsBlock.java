@@ -42,10 +42,10 @@ public class WitherWoodStairsBlock extends Riftv2ModElements.ModElement {
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
-			// The first argument supplies the base state the stairs are built from. The second
-			// properties set is what gives the stairs their own sound, strength and axe
-			// harvesting.
-			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+			// The first argument supplies the base state the stairs are built from; its strength
+			// is the stairs' explosion resistance. The second properties set is what gives the
+			// stairs their own sound, hardness and axe harvesting.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.85f, 7.5f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.85f, 7.5f)
 					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE)
 

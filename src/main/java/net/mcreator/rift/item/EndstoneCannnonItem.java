@@ -205,7 +205,7 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DiamondCannonBallItem.block, (int) (1));
+			return new ItemStack(EndStoneCannonBallItem.block, (int) (1));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class QuartzArmorItem extends Riftv2ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

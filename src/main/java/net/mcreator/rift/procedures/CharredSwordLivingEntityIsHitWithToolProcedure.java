@@ -51,7 +51,7 @@ public class CharredSwordLivingEntityIsHitWithToolProcedure extends Riftv2ModEle
 			// The effect needs a LivingEntity, so the cast is guarded. It lasts 4 ticks, about 0.2
 			// s at 20 ticks per second, at amplifier 2 (level III), with no ambient flag and no
 			// particles.
-			if ((Math.random() == 1) && entity instanceof LivingEntity)
+			if ((Math.random() < 0.5) && entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 4, 2, (false), (false)));
 		} else {
 			// Entities not on the undead list take no damage; only this effect can reach them,
@@ -60,7 +60,7 @@ public class CharredSwordLivingEntityIsHitWithToolProcedure extends Riftv2ModEle
 					|| (entity instanceof DrownedEntity) || (entity instanceof GiantEntity) || (entity instanceof HuskEntity)
 					|| (entity instanceof SkeletonEntity) || (entity instanceof SkeletonHorseEntity) || (entity instanceof StrayEntity)
 					|| (entity instanceof ZombieEntity) || (entity instanceof ZombieHorseEntity) || (entity instanceof ZombieVillagerEntity)
-					|| (entity instanceof PhantomEntity)) == false) && (Math.random() == 1) && entity instanceof LivingEntity))
+					|| (entity instanceof PhantomEntity)) == false) && (Math.random() < 0.5) && entity instanceof LivingEntity))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 4, 2, (false), (false)));
 		}
 	}

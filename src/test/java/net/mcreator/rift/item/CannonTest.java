@@ -101,7 +101,7 @@ class CannonTest extends LoadedMod {
 		assertEquals(8, arrow.knockbackStrength);
 		assertTrue(arrow.critical);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).getCount());
-		assertSame(DiamondCannonBallItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(EndStoneCannonBallItem.block, arrow.func_184543_l().func_77973_b());
 
 		arrow.func_70107_b(10, 64, -3);
 		arrow.func_184548_a(new ZombieEntity(null, world));

@@ -96,6 +96,7 @@ class ItemsTest extends LoadedMod {
 				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 			}
 			assertEquals(base[3] * (int) set[1], ((Item) set[0]).getMaxDamage());
+			assertNotNull(material.func_200899_b());
 		}
 	}
 

@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		for (String name : new String[]{"block.metal.break", "entity.wither_skeleton.step", "item.armor.equip_diamond"})
+		for (String name : new String[]{"block.metal.break", "entity.wither_skeleton.step", "item.armor.equip_diamond", "item.armor.equip_generic"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }
