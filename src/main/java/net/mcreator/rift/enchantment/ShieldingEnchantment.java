@@ -76,13 +76,13 @@ public class ShieldingEnchantment extends Riftv2ModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares items, not stacks, so count and other stack data are ignored. Only the four
 			// quartz armour pieces qualify at the enchanting table.
-			if (stack.func_77973_b() == new ItemStack(QuartzArmorItem.helmet, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(QuartzArmorItem.helmet, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(QuartzArmorItem.body, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(QuartzArmorItem.body, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(QuartzArmorItem.legs, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(QuartzArmorItem.legs, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(QuartzArmorItem.boots, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(QuartzArmorItem.boots, 1).func_77973_b())
 				return true;
 			return false;
 		}

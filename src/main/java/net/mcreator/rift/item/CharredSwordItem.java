@@ -50,7 +50,7 @@ public class CharredSwordItem extends Riftv2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other charred tools, this reads CharredBoneItem.block each time it is
 				// called, so it follows whatever that field holds then.
-				return Ingredient.func_193369_a(new ItemStack(CharredBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CharredBoneItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

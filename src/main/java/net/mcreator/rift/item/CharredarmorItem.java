@@ -62,11 +62,11 @@ public class CharredarmorItem extends Riftv2ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call rather than kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CharredBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CharredBoneItem.block, 1));
 			}
 
 			// Present only in the client distribution, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class CopperAxeItem extends Riftv2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block each time it is called, so it reflects that field at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3.15f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

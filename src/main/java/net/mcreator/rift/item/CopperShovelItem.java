@@ -50,7 +50,7 @@ public class CopperShovelItem extends Riftv2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block each time it is called, so it follows that field's
 				// value at call time.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

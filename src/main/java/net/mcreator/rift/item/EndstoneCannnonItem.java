@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -126,14 +125,14 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 				entity.func_226281_cx_();
 				// Matches by Item identity. The fresh one-item stack only supplies the Item to
 				// compare against.
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(EndStoneCannonBallItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(EndStoneCannonBallItem.block, 1).func_77973_b());
 				// Reference check against the shared empty stack. The scan below takes the first
 				// matching slot in index order and skips null entries.
 				if (stack == ItemStack.field_190927_a) {
 					// no ammo in hand, search the main inventory
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EndStoneCannonBallItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EndStoneCannonBallItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -152,7 +151,7 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 						// func_77984_f on a fresh ammo stack picks the consumption path. The first
 						// takes an item only when func_96631_a returns true. The second always
 						// takes one. Either way, an emptied stack is removed from the inventory.
-						if (new ItemStack(EndStoneCannonBallItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(EndStoneCannonBallItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -205,12 +204,12 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EndStoneCannonBallItem.block, (int) (1));
+			return new ItemStack(EndStoneCannonBallItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(EndStoneCannonBallItem.block, (int) (1));
+			return new ItemStack(EndStoneCannonBallItem.block, 1);
 		}
 
 		/**
@@ -300,7 +299,7 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -312,7 +311,7 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 5, 12.0F);
@@ -322,7 +321,7 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -67,7 +67,7 @@ public class MithrilarmorItem extends Riftv2ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// MithrilItem.block is read each time this runs, so it must already be filled by
 				// Forge.
-				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

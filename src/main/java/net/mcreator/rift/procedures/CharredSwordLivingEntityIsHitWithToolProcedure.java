@@ -47,7 +47,7 @@ public class CharredSwordLivingEntityIsHitWithToolProcedure extends Riftv2ModEle
 				|| (entity instanceof PhantomEntity)))) {
 			// Every entity on the undead list takes a flat 3 damage on each hit, with no random
 			// roll.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3f);
 			// The effect needs a LivingEntity, so the cast is guarded. It lasts 4 ticks, about 0.2
 			// s at 20 ticks per second, at amplifier 2 (level III), with no ambient flag and no
 			// particles.

@@ -30,15 +30,15 @@ public class CharredarmorBodyTickEventProcedure extends Riftv2ModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 0 feet, 1 legs, 2 chest, 3 head
 		if (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-				CharredarmorItem.helmet, (int) (1)).func_77973_b())
+				CharredarmorItem.helmet, 1).func_77973_b())
 				& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-						CharredarmorItem.legs, (int) (1)).func_77973_b()))
+						CharredarmorItem.legs, 1).func_77973_b()))
 				& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(
-						CharredarmorItem.boots, (int) (1)).func_77973_b())) {
+						CharredarmorItem.boots, 1).func_77973_b())) {
 			// A 2-tick effect lapses almost at once unless it is reapplied every tick while the
 			// set is worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CharredPotion.potion, (int) 2, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CharredPotion.potion, 2, 1));
 		}
 	}
 }
