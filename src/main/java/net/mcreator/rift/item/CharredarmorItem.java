@@ -94,9 +94,6 @@ public class CharredarmorItem extends Riftv2ModElements.ModElement {
 			// Only the chestplate has this hook, so the procedure runs on each armor tick only
 			// while the chestplate is worn, whatever the other pieces are.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

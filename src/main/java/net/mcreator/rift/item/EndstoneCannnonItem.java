@@ -120,9 +120,6 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Matches by Item identity. The fresh one-item stack only supplies the Item to
 				// compare against.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == new ItemStack(EndStoneCannonBallItem.block, 1).func_77973_b());
@@ -226,9 +223,6 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("x", x);
@@ -250,9 +244,6 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-
-
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("x", x);
@@ -273,7 +264,6 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity entity = this.func_212360_k();
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -24,14 +24,11 @@ public class MithrilOreBlockDestroyedByPlayerProcedure extends Riftv2ModElements
 		// instead.
 		if (!(((entity.getCapability(Riftv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Riftv2ModVariables.PlayerVariables()))
 				.Has_obtained_mithril))) {
-			{
-				boolean _setval = (true);
-				// If the capability is absent, nothing is stored or synced.
-				entity.getCapability(Riftv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Has_obtained_mithril = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// If the capability is absent, nothing is stored or synced.
+			entity.getCapability(Riftv2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Has_obtained_mithril = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Only players get the message, and only when the world's field_72995_K flag is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity)
