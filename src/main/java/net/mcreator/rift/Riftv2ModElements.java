@@ -35,8 +35,8 @@ public class Riftv2ModElements {
 
 	public Riftv2ModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("riftv2").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("riftv2").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == Riftv2ModElements.ModElement.class)

@@ -60,9 +60,9 @@ public class MithrilOreBlock extends Riftv2ModElements.ModElement {
 		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, IFluidState fluid) {
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MithrilOreBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MithrilOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,9 +60,9 @@ public class CharredSwordItem extends Riftv2ModElements.ModElement {
 				{
 					// The procedure receives only the struck entity, under "entity", and not the
 					// attacker.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CharredSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CharredSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

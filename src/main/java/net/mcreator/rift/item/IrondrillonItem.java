@@ -63,9 +63,9 @@ public class IrondrillonItem extends Riftv2ModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockState, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
 				{
-					Map $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					IrondrillonOnPlayerStoppedUsingProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					IrondrillonOnPlayerStoppedUsingProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

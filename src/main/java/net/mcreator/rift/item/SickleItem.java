@@ -74,8 +74,8 @@ public class SickleItem extends Riftv2ModElements.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			itemstack.func_222118_a(2, sourceentity, (entityx) -> {
-				entityx.func_213361_c(EquipmentSlotType.MAINHAND);
+			itemstack.func_222118_a(2, sourceentity, (holder) -> {
+				holder.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
