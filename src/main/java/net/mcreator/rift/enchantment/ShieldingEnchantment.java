@@ -48,7 +48,7 @@ public class ShieldingEnchantment extends Riftv2ModElements.ModElement {
 		 */
 		@Override
 		public int func_77318_a(int level, DamageSource source) {
-			return (level * 2);
+			return level * 2;
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -167,11 +167,11 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 			}
 		}
 	}
-/**
- * Forge strips IRendersAsItem from this class on a dedicated server, so func_184543_l exists only
- * on the client.
- */
-@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	/**
+	 * Forge strips IRendersAsItem from this class on a dedicated server, so func_184543_l exists
+	 * only on the client.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		/**
 		 * Constructor used by the custom client factory. It ignores the packet and takes the type
@@ -218,7 +218,7 @@ public class EndstoneCannnonItem extends Riftv2ModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-{
+			{
 				Entity sourceentity = this.func_212360_k();
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();

@@ -87,7 +87,7 @@ public class IronCannonItem extends Riftv2ModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -144,10 +144,10 @@ public class IronCannonItem extends Riftv2ModElements.ModElement {
 			}
 		}
 	}
-/**
- * IRendersAsItem is stripped on a dedicated server.
- */
-@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	/**
+	 * IRendersAsItem is stripped on a dedicated server.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		/**
 		 * Client factory constructor. It ignores the packet and uses the injected arrow type.

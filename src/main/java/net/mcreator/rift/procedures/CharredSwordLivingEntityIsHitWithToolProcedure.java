@@ -52,7 +52,7 @@ public class CharredSwordLivingEntityIsHitWithToolProcedure extends Riftv2ModEle
 			// s at 20 ticks per second, at amplifier 2 (level III), with no ambient flag and no
 			// particles.
 			if ((Math.random() < 0.5) && entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 4, 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 4, 2, false, false));
 		} else {
 			// Entities not on the undead list take no damage; only this effect can reach them,
 			// with the same 4-tick, amplifier-2 settings.
@@ -61,7 +61,7 @@ public class CharredSwordLivingEntityIsHitWithToolProcedure extends Riftv2ModEle
 					|| (entity instanceof SkeletonEntity) || (entity instanceof SkeletonHorseEntity) || (entity instanceof StrayEntity)
 					|| (entity instanceof ZombieEntity) || (entity instanceof ZombieHorseEntity) || (entity instanceof ZombieVillagerEntity)
 					|| (entity instanceof PhantomEntity)) == false) && (Math.random() < 0.5) && entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 4, 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 4, 2, false, false));
 		}
 	}
 }

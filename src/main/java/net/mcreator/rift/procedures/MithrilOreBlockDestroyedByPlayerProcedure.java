@@ -32,7 +32,7 @@ public class MithrilOreBlockDestroyedByPlayerProcedure extends Riftv2ModElements
 			// Only players get the message, and only when the world's field_72995_K flag is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity)
-						.func_146105_b(new StringTextComponent("You feel a strange magical presence as it crumbles"), (true));
+						.func_146105_b(new StringTextComponent("You feel a strange magical presence as it crumbles"), true);
 			}
 		}
 	}
