@@ -47,9 +47,7 @@ public class WitherWoodStairsBlock extends Riftv2ModElements.ModElement {
 			// stairs their own sound, hardness and axe harvesting.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.85f, 7.5f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.85f, 7.5f)
-					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE)
-
-			);
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			setRegistryName("wither_wood_stairs");
 		}
 

@@ -27,7 +27,6 @@ public class MagmaPepperItem extends Riftv2ModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(5)
-
 					.func_221454_a(0.5f).func_221453_d()));
 			setRegistryName("magma_pepper");
 		}

@@ -27,7 +27,6 @@ public class StrawBerryItem extends Riftv2ModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(2)
-
 					.func_221454_a(0.4f).func_221453_d()));
 			setRegistryName("straw_berry");
 		}
